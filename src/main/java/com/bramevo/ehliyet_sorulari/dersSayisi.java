@@ -243,7 +243,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertTestQuestions2(context);
+					dataLoader.insertTrNis13Questions(context);
 					examCode="TR_NIS13";
 				}
 				if (deneme.contains("IY")){
@@ -271,11 +271,11 @@ public class dersSayisi extends Activity {
 					examCode="TR_SUB10";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertIySub09Questions(context);
+					dataLoader.seedSub09Questions(context);
 					examCode="IY_SUB09";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertMoSub10Questions(context);
+					dataLoader.insertQuestions7(context);
 					examCode="MO_SUB10";
 				}
 				Bundle gonder=new Bundle();
@@ -347,7 +347,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_NIS10";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertMoAra12Questions(context);
+					dataLoader.insert_MO_ARA12(context);
 					examCode="MO_ARA12";
 				}
 				Bundle gonder=new Bundle();
@@ -373,7 +373,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_NIS10";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertMoMar13Questions(context);
+					dataLoader.insert_MO_MAR13(context);
 					examCode="MO_MAR13";
 				}
 				Bundle gonder=new Bundle();
@@ -393,7 +393,7 @@ public class dersSayisi extends Activity {
 					examCode="TR_NIS11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertIyNis09Questions(context);
+					dataLoader.seedNis09Questions(context);
 					examCode="IY_NIS09";
 				}
 				if (deneme.contains("MO")){
@@ -537,7 +537,7 @@ public class dersSayisi extends Activity {
 					examCode="TR_TEM11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertEki10Questions(context);
+					dataLoader.IyekiO10(context);
 					examCode="IY_EKI10";
 				}
 				if (deneme.contains("MO")){
@@ -561,7 +561,7 @@ public class dersSayisi extends Activity {
 					examCode="TR_AGU11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertEki09Questions(context);
+					dataLoader.IyekiOÜ09(context);
 					examCode="IY_EKI09";
 				}
 				if (deneme.contains("MO")){
@@ -701,7 +701,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertTrEki09Questions(context);
+					dataLoader.insertQuestions2(context);
 					examCode="TR_EKI09";
 				}
 				if (deneme.contains("IY")){
@@ -709,7 +709,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_SUB13";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.seedQuestions3(context);
+					dataLoader.seedMoEki09Questions(context);
 					examCode="MO_EKI09";
 				}
 				Bundle gonder=new Bundle();
@@ -725,7 +725,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertTrAra26Questions(context);
+					dataLoader.insertQuestions3(context);
 					examCode="TR_ARA26";
 				}
 				if (deneme.contains("IY")){
