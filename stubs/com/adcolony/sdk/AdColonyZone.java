@@ -1,0 +1,5 @@
+// Stand-in for the AdColony SDK's zone, an ad service that no registry here serves.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
