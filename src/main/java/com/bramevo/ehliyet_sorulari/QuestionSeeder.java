@@ -1634,7 +1634,7 @@ public class QuestionSeeder {
         qDBHelper.close();
     }
 
-// Default string arrays and a method that inserts a set of test questions into the TBLSORU table.
+// A method that inserts a set of test questions into the TBLSORU table.
 
     /**
      * Running this twice appends the same 21 rows again; nothing here checks for an existing
@@ -14944,7 +14944,7 @@ public class QuestionSeeder {
     }
 
 // Holds the seeding methods that insert the IY_HAZ12, IY_SUB14 and IY_HAZ13 question rows
-// into the TBLSORU table, along with two default string arrays.
+// into the TBLSORU table.
 
 	/**
 	 * Inserts the 30 rows of test IY_HAZ12, with SORU_NO running 1 to 30. Each row's image number
