@@ -79,9 +79,9 @@ public class VungleAdapter extends AdNetworkAdapter {
             }
             VungleEventListener listener = new VungleEventListener(instance, type);
             VunglePub.getInstance().setEventListeners(listener);
-            // While rewardedEnabled is true every load reports failure before playability is
+            // While rewardedEnabled is false every load reports failure before playability is
             // checked.
-            if (rewardedEnabled) {
+            if (!rewardedEnabled) {
                 RewardedVideoManager.getInstance().onFailedToLoad(type, requestIndex, instance);
             } else if (VunglePub.getInstance().isAdPlayable()) {
                 RewardedVideoManager.getInstance().onLoaded(type, requestIndex, instance);

@@ -77,18 +77,18 @@ public class RewardedVideoAdaptersTest {
 	}
 
 	@Test
-	public void vungleLoadsAndShowsButFailsWhileRewardedIsEnabled() throws Exception {
+	public void vungleFailsWhileRewardedIsDisabledThenLoadsAndShows() throws Exception {
 		RewardedVideoManager.networks.put(3, new RewardedVideoManager.Network(new JSONObject().put("app_id", "app-vungle")));
 		AdNetwork network = VungleAdapter.getInstance("vungle", new String[]{"com.vungle.publisher.VunglePub"});
 		network.getAdapter().load(activity, 3, 0);
-		network.getAdapter().show(activity, 3);
 		network.getAdapter().setRewardedEnabled(true);
 		try {
 			network.getAdapter().load(activity, 3, 1);
+			network.getAdapter().show(activity, 3);
 		} finally {
 			network.getAdapter().setRewardedEnabled(false);
 		}
-		assertEquals(Arrays.asList("onLoaded type=3 request=0 network=vungle", "onShown type=3 network=vungle adInfo=vungle ad",
-				"onFinished type=3 network=vungle", "onClosed type=3 network=vungle", "onFailedToLoad type=3 request=1 network=vungle"), events());
+		assertEquals(Arrays.asList("onFailedToLoad type=3 request=0 network=vungle", "onLoaded type=3 request=1 network=vungle",
+				"onShown type=3 network=vungle adInfo=vungle ad", "onFinished type=3 network=vungle", "onClosed type=3 network=vungle"), events());
 	}
 }

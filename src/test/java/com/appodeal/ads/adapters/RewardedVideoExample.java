@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's example, left out of the default test run: does the host's part for each
- * rewarded-video adapter (config, getInstance, load, show) and prints the events that reach
+ * rewarded-video adapter (config, getInstance, enabling rewarded, load, show) and prints the events that reach
  * RewardedVideoManager.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,7 @@ public class RewardedVideoExample {
 		AdNetwork[] networks = {adColony, adMob, vungle};
 		for (int type = 0; type < networks.length; type++) {
 			System.out.println("== " + networks[type].getAdapter().getName());
+			networks[type].getAdapter().setRewardedEnabled(true);
 			networks[type].getAdapter().load(activity, type, 0);
 			networks[type].getAdapter().show(activity, type);
 			print();
