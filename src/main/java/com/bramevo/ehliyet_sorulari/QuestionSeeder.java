@@ -532,7 +532,7 @@ public class QuestionSeeder {
      * before close() is reached and the rows written so far stay in the table, because there is no
      * transaction around the batch.
      */
-    void seedQuestions4(Context context) {
+    void insertTrTem09Questions(Context context) {
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -913,7 +913,7 @@ public class QuestionSeeder {
     }
 
     // Inserts the TR_ARA11 test questions into the question table.
-    void insertQuestions9(Context context){
+    void insertTrAra11Questions(Context context){
 
         // This helper opens its own connection and is closed at the end of the method. The db
         // handle must not be used after that close.
@@ -1253,7 +1253,7 @@ public class QuestionSeeder {
  */
 
     // Inserts the 50 questions of test TR_SUB12 into TBLSORU.
-    void insertQuestions10(Context context) {
+    void insertTrSub12Questions(Context context) {
         // A new helper is opened on every call and closed at the end, so this method does not
         // depend on any other open connection. Calling it a second time inserts all 50 rows again.
         QuestionDbHelper qDBHelper = new QuestionDbHelper(context);
@@ -1640,7 +1640,7 @@ public class QuestionSeeder {
      * Running this twice appends the same 21 rows again; nothing here checks for an existing
      * TR_OCA14 set.
      */
-    void insertQuestions11(Context context)
+    void insertTrOca14Questions(Context context)
     {
         // veritabanı instance'ı açılır.
         QuestionDbHelper mDbHelperWrite = new QuestionDbHelper(context);
@@ -1809,7 +1809,7 @@ public class QuestionSeeder {
 	 * In that case insertOrThrow throws an SQLException on the first duplicate and the rest of the
 	 * rows are skipped.
 	 */
-	void insertQuestions12(Context context) {
+	void insertTrSub11Questions(Context context) {
         QuestionDbHelper qdh = new QuestionDbHelper(context);
         // The same writable handle is used for all fifty inserts. No transaction is opened around
         // them, so each insert commits by itself. If one insert fails partway, the rows before it
@@ -2786,7 +2786,7 @@ public class QuestionSeeder {
      * duplicates every row or throws on the first one, depending on the table's constraints. The
      * caller must make sure it runs only once per database.
      */
-    void seedQuestions5(Context context) {
+    void insertTrNis12Questions(Context context) {
         // A new helper is created on every call and closed at the end, so this method does not
         // keep a database connection open between calls.
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
@@ -3180,7 +3180,7 @@ public class QuestionSeeder {
      * rows already exist, so calling it twice writes each question twice unless a unique
      * constraint rejects the second copy, and insertOrThrow would then throw.
      */
-    void insertQuestions13(Context context){
+    void insertTrSub09Questions(Context context){
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         // Each insertOrThrow runs in its own implicit transaction, because no beginTransaction
         // wraps this method. A crash partway through leaves a prefix of the 50 questions, for
@@ -3565,7 +3565,7 @@ public class QuestionSeeder {
      * correct option as a single letter from A to D. Each question's image number is 32683 plus
      * its question number, so question 1 uses 32684.jpg and question 50 uses 32733.jpg.
      */
-    void insertQuestions14 (Context context) { // TR_ARA12
+    void insertTrAra12Questions (Context context) { // TR_ARA12
         QuestionDbHelper helper = new QuestionDbHelper(context);
         // getWritableDatabase may create or upgrade the database on first use and can throw if the
         // file cannot be opened for writing. In that case nothing is inserted.
@@ -3894,7 +3894,7 @@ public class QuestionSeeder {
     }
 
     // Inserts questions 1-25 of the TR_MAR13 test into TBLSORU, reusing one ContentValues for every row.
-    void insertTestQuestions3(Context context) {
+    void insertTrMar13Questions(Context context) {
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         // getWritableDatabase opens the database and may create or upgrade it first, so this call
         // can be slow and can throw.
@@ -4107,7 +4107,7 @@ public class QuestionSeeder {
      * the table's own constraints. There is no transaction, so a failure partway leaves the
      * earlier rows committed.
      */
-    void insertSampleQuestions(Context context) {
+    void insertTrNis11Questions(Context context) {
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         // Opening for writing can create or upgrade the database before the first insert, so the
         // first call may cost more than the later ones.
@@ -4495,7 +4495,7 @@ public class QuestionSeeder {
      * constraint rejects the duplicates, in which case insertOrThrow throws partway through and
      * the rows already inserted stay, since no transaction wraps the inserts.
      */
-    void insertQuestions15(Context context) {
+    void insertTrNis10Questions(Context context) {
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
         // Opening the writable database can trigger the helper's create or upgrade step, so the
         // table must exist by the time this returns or the first insert throws.
@@ -4927,7 +4927,7 @@ public class QuestionSeeder {
      * the same 50 rows again unless the table's constraints reject them, and then it throws at the
      * first duplicate.
      */
-    void seedQuestions6(Context context) {
+    void insertTrAra10Questions(Context context) {
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
 
         // Opening the writable database can create or upgrade it through the helper, so the table
@@ -5361,7 +5361,7 @@ public class QuestionSeeder {
     }
 
 	// Inserts the 50 rows of the TR_NIS09 test; the same ContentValues is reused for every row.
-	void insertQuestions16(Context context) {
+	void insertTrNis09Questions(Context context) {
 		// The helper is opened here and closed only at the very end of the method, so an exception
 		// from any insert leaves it open.
 		QuestionDbHelper helper = new QuestionDbHelper(context);
@@ -5809,7 +5809,7 @@ public class QuestionSeeder {
      * row's SORU is an image URL and its CEVAP is one of the letters A to D. The image numbers
      * rise by one with each question, 35266 to 35290, so question n uses image 35265 + n.
      */
-    void seedKas13Questions2(Context context) {
+    void insertTrKas13Questions(Context context) {
         // A new helper is opened for each call and closed at the end. Every row goes through this
         // one handle.
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
@@ -6015,11 +6015,12 @@ public class QuestionSeeder {
 
     /**
      * Inserts 25 rows for DERS_ADI "TR" and TEST_ADI "TR_SUB13". The layout matches
-     * seedKas13Questions2, with image numbers 34114 to 34138, so question n uses image 34113 + n.
+     * insertTrKas13Questions, with image numbers 34114 to 34138, so question n uses image
+     * 34113 + n.
      * The two tests differ only in TEST_ADI, so that value keeps their rows apart under the same
      * DERS_ADI.
      */
-    void seedSub13Questions2(Context context) {
+    void insertTrSub13Questions(Context context) {
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         SQLiteDatabase db = questionDbHelper.getWritableDatabase();
 
@@ -6206,8 +6207,8 @@ public class QuestionSeeder {
         contentValues.put("SORU_NO", "25");
         contentValues.put("SORU", "http://testcoz.dersizlesene.com/images/test/34138.jpg");
         contentValues.put("CEVAP", "B");
-        // Last of the 25 rows for this test. The count matches seedKas13Questions2, but nothing in
-        // this class enforces that.
+        // Last of the 25 rows for this test. The count matches insertTrKas13Questions, but nothing
+        // in this class enforces that.
         db.insertOrThrow("TBLSORU", null, contentValues);
 
         // Closes the helper's database. It is reached only when all 25 inserts have succeeded.
@@ -6216,7 +6217,7 @@ public class QuestionSeeder {
     }
 
     // Seeds the question table with the TR_TEM11 questions.
-    void seedQuestions7(Context context) {
+    void insertTrTem11Questions(Context context) {
         // Opens a new helper on every call; it is closed only at the end of the method, so a
         // failing insert leaves it open.
         QuestionDbHelper questionsDbHelper = new QuestionDbHelper(context);
@@ -6603,7 +6604,7 @@ public class QuestionSeeder {
      * insert throws, the rows before it stay in the table, the rest are skipped, and
      * dbHelper.close() is never reached.
      */
-    void seedQuestions8 (Context context) {
+    void insertTrAgu11Questions (Context context) {
 
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         // getWritableDatabase may create or upgrade the database through QuestionDbHelper before
@@ -6736,7 +6737,7 @@ public class QuestionSeeder {
      * insertOrThrow throws SQLException. Rows inserted before that point stay in place, because no
      * transaction wraps the inserts. The exception also skips dbHelper.close().
      */
-    void insertSampleQuestions2(Context context) {
+    void insertTrEki12Questions(Context context) {
         // getWritableDatabase may create or upgrade the database on first use. That can be slow,
         // so this call is better kept off the main thread.
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
@@ -7122,7 +7123,7 @@ public class QuestionSeeder {
     }
 
     // Inserts the 50 questions of the TR_AGU09 test into TBLSORU.
-    void insertQuestions17(Context context){
+    void insertTrAgu09Questions(Context context){
 
         // A new helper is built on every call. Running this method a second time inserts all 50
         // rows again, because nothing here checks whether TR_AGU09 is already present.
@@ -7511,7 +7512,7 @@ public class QuestionSeeder {
 // Seeds question rows into the TBLSORU table.
 
     // Inserts the 50 questions of the TR_EKI12 test.
-    void seedQuestions9(Context context) {
+    void insertTrEki12SecondQuestions(Context context) {
         // The helper is opened here and closed only after the last insert, so every insert below
         // runs on the same writable connection.
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
@@ -7895,7 +7896,7 @@ public class QuestionSeeder {
     }
 
     // Inserts the 50 questions of test TR_EKI10 into TBLSORU.
-    void insertQuestions18(Context context) {
+    void insertTrEki10Questions(Context context) {
         // A new helper is built on every call. If the database does not exist yet, the first
         // getWritableDatabase call creates or upgrades it through the helper.
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
@@ -8286,7 +8287,7 @@ public class QuestionSeeder {
      * because nothing here wraps the inserts in a transaction. When an insert throws, close is
      * skipped.
      */
-    void insertQuestions(Context context){
+    void insertTrAgu13Questions(Context context){
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         SQLiteDatabase db = questionDbHelper.getWritableDatabase();
 
@@ -8489,7 +8490,7 @@ public class QuestionSeeder {
      * a failure partway keeps every row inserted before it, and a thrown exception skips the close
      * at the end of the method.
      */
-    void insertQuestions2(Context context) {
+    void insertTrEki09Questions(Context context) {
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         // Opening for writing can create or upgrade the database through QuestionDbHelper, so this
         // line can throw before any row is written.
@@ -8877,7 +8878,7 @@ public class QuestionSeeder {
      * first rejected row. Rows inserted before that stay in the table, because no transaction
      * wraps the loop, and mDbHelper.close() is then skipped.
      */
-    void insertQuestions3(Context context) {
+    void insertTrAra26Questions(Context context) {
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
         // Gets the data repository in write mode
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -9445,7 +9446,7 @@ public class QuestionSeeder {
 	}
 
 	//TR_TEM10
-	void insertQuestions4(Context baglam) {
+	void insertTrTem10Questions(Context baglam) {
 
 		QuestionDbHelper dbh = new QuestionDbHelper(baglam);
 		// getWritableDatabase may create or upgrade the database through QuestionDbHelper before
@@ -10194,7 +10195,7 @@ public class QuestionSeeder {
      * adding a question must keep SORU_NO and the image id in step, or the answer key will no
      * longer match the picture shown.
      */
-    void insertAraTestQuestions(Context context) {
+    void insertIyAra11Questions(Context context) {
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
         // getWritableDatabase can throw if the database cannot be opened for writing. In that case
         // nothing is inserted, and the helper built above is not closed.
@@ -10429,12 +10430,12 @@ public class QuestionSeeder {
     }
 
     /**
-     * Inserts the 30 questions of test IY_SUB12 in the same way as insertAraTestQuestions. Here
+     * Inserts the 30 questions of test IY_SUB12 in the same way as insertIyAra11Questions. Here
      * the image ids run from 31919 to 31948, so question n uses id 31918 + n; for example,
      * question 1 uses 31919. Both methods write the same DERS_ADI value, IY, and differ only in
      * TEST_ADI. Readers therefore have to filter on TEST_ADI to keep the two sets of 30 apart.
      */
-    void insertSubTestQuestions(Context context) {
+    void insertIySub12Questions(Context context) {
         QuestionDbHelper mDbHelper = new QuestionDbHelper(context);
         SQLiteDatabase database = mDbHelper.getWritableDatabase();
         // As in the other method, one ContentValues instance is reused for every row, and every
@@ -12096,7 +12097,7 @@ public class QuestionSeeder {
      * rows, so each call adds another full set. If any insert fails, insertOrThrow throws, the
      * rows already written stay, the later ones are skipped, and close() below is not reached.
      */
-    void seedFirstTest(Context context){
+    void insertIyNis10Questions(Context context){
         QuestionDbHelper dbHelper =new QuestionDbHelper(context);
         SQLiteDatabase db=dbHelper.getWritableDatabase();
         // One ContentValues is reused for every row. Each put replaces the value under the same
@@ -12326,12 +12327,12 @@ public class QuestionSeeder {
     }
 
     /**
-     * Writes the same DERS_ADI, TEST_ADI and SORU_NO values 1 to 30 as seedFirstTest, but with
-     * different images and answers. After both have run, each number in IY_NIS10 has two rows,
+     * Writes the same DERS_ADI, TEST_ADI and SORU_NO values 1 to 30 as insertIyNis10Questions, but
+     * with different images and answers. After both have run, each number in IY_NIS10 has two rows,
      * unless the table schema rejects the second set. Readers looking up by test and number must
      * handle that.
      */
-    void seedSecondTest(Context context){
+    void insertIyNis10SecondQuestions(Context context){
         QuestionDbHelper dbHelper =new QuestionDbHelper(context);
         SQLiteDatabase db=dbHelper.getWritableDatabase();
         // This set also reuses one ContentValues. All five keys are overwritten before each
@@ -12547,7 +12548,7 @@ public class QuestionSeeder {
         contentValues.put("SORU","http://testcoz.dersizlesene.com/images/test/13324.jpg");
         contentValues.put("CEVAP","D");
         db.insertOrThrow("TBLSORU",null,contentValues);
-        // As in seedFirstTest, this is reached only when every insert succeeds.
+        // As in insertIyNis10Questions, this is reached only when every insert succeeds.
         dbHelper.close();
     }
 
@@ -14009,7 +14010,7 @@ public class QuestionSeeder {
      * to 30. Each call adds all 30 rows again, so calling it twice either duplicates the test or,
      * with a unique constraint on the table, throws on the first row.
      */
-    void IyekiO10(Context context){
+    void insertIyEki10Questions(Context context){
         // A new helper is opened on each call and closed at the end, so this method does not share
         // a connection with its callers.
         QuestionDbHelper ordb=new QuestionDbHelper(context);
@@ -14274,10 +14275,10 @@ public class QuestionSeeder {
 
     /**
      * Inserts the 30 questions of test IY_EKI09 into the same table, in the same layout as
-     * IyekiO10: DERS_ADI "IY", SORU_NO from 1 to 30, and a single answer letter each. The same
-     * rules on repeat calls and on failure partway through apply here.
+     * insertIyEki10Questions: DERS_ADI "IY", SORU_NO from 1 to 30, and a single answer letter each.
+     * The same rules on repeat calls and on failure partway through apply here.
      */
-    void IyekiOÜ09(Context context){
+    void insertIyEki09Questions(Context context){
         QuestionDbHelper ordb=new QuestionDbHelper(context);
         // getWritableDatabase can create or upgrade the database on first use, so the first call
         // may take longer than the later ones.
@@ -16049,7 +16050,7 @@ public class QuestionSeeder {
      * second copy of the test or, if the table has a unique constraint on these columns, fails at
      * the first duplicate.
      */
-    void insertTestQuestions(Context context) {
+    void insertMoAra11Questions(Context context) {
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         // Opening the writable database is what makes the helper create or upgrade the schema, so
         // TBLSORU must exist once this returns. Every insert below runs as its own statement, with
@@ -17368,7 +17369,7 @@ public class QuestionSeeder {
      * could stop it is a constraint in the table schema, which would make the first duplicate
      * throw.
      */
-    void insertQuestions7(Context c) {
+    void insertMoSub10Questions(Context c) {
         QuestionDbHelper dbHelper = new QuestionDbHelper(c);
         // getWritableDatabase can create or upgrade the database through the helper. It can throw
         // if the database cannot be opened for writing, and in that case nothing is inserted.
@@ -17681,7 +17682,7 @@ public class QuestionSeeder {
      * checks for existing rows, so each call adds all 40 again, or throws at the first insert that
      * breaks a constraint of the table.
      */
-    void seedTestQuestions(Context context) {
+    void insertMoNis12Questions(Context context) {
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         // Every insert runs on its own with no surrounding transaction. If one insert throws, the
         // rows before it stay in the table and the rest are skipped.
@@ -19199,7 +19200,7 @@ public class QuestionSeeder {
      * rows already written in the table. The SQLException from insertOrThrow then leaves the
      * method before dbHelper.close() runs.
      */
-    void insertQuestions8(Context context){
+    void insertMoNis10Questions(Context context){
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -19509,7 +19510,7 @@ public class QuestionSeeder {
      * adds the same forty rows again, or throws at the first row if the table's constraints reject
      * the duplicate.
      */
-    void insertMoTestQuestions(Context context){
+    void insertMoAra10Questions(Context context){
         QuestionDbHelper questionDb = new QuestionDbHelper(context);
         // Opening a writable database through the helper can create the database or upgrade its
         // schema on first use. So TBLSORU must be defined by QuestionDbHelper before this method
@@ -20841,7 +20842,7 @@ public class QuestionSeeder {
      * Inserts the 40 questions of test MO_AGU11 into TBLSORU, in SORU_NO order from 1 to 40. The
      * method does not check for existing rows, so the caller decides whether seeding is needed.
      */
-    void seedQuestions(Context context) {
+    void insertMoAgu11Questions(Context context) {
 
         QuestionDbHelper dbHelper = new QuestionDbHelper(context);
         // getWritableDatabase opens the database, creating or upgrading it through the helper
@@ -21167,7 +21168,7 @@ public class QuestionSeeder {
      * SORU with an answer letter in CEVAP. It opens its own helper and closes it at the end, so
      * the caller passes only a Context and owns no connection.
      */
-    void seedQuestions2(Context context) {
+    void insertMoEki12Questions(Context context) {
 
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
         // getWritableDatabase can create or upgrade the database through the helper, so the first
@@ -21483,7 +21484,7 @@ public class QuestionSeeder {
      * insert the same 40 rows again, and whether that fails or duplicates them depends on the
      * TBLSORU constraints set in QuestionDbHelper.
      */
-    void insertQuestions5(Context ctx) {
+    void insertMoAgu09Questions(Context ctx) {
         // Opens a new helper on each call. The tables are created or upgraded by QuestionDbHelper
         // when getWritableDatabase runs, so TBLSORU must exist by then.
         QuestionDbHelper dbHelper = new QuestionDbHelper(ctx);
@@ -21756,7 +21757,7 @@ public class QuestionSeeder {
     }
 
     // Inserts the 40 questions of test MO_EKI11 into TBLSORU.
-    void insertQuestions6(Context context) {
+    void insertMoEki11Questions(Context context) {
         // A new helper is built on every call, so each call opens its own connection and releases
         // it at the end.
         QuestionDbHelper questionDbHelper = new QuestionDbHelper(context);
@@ -23301,7 +23302,7 @@ void insertMoEki10Questions(Context context) {
  */
 
     // Seeds the 40 questions of test MO_TEM10 into TBLSORU
-    void insertMoTest10Questions(Context ctx){
+    void insertMoTem10Questions(Context ctx){
         // The helper is opened here and closed at the end of the method, so each call opens and
         // releases its own database connection.
         QuestionDbHelper helper = new QuestionDbHelper(ctx);

@@ -104,7 +104,7 @@ public class dersSayisi extends Activity {
 				// because "MO" is checked after "IY" and "IY" after "TR". Reordering these blocks
 				// changes which code is sent.
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions4(context);
+					dataLoader.insertTrTem09Questions(context);
 					examCode="TR_TEM09";
 				}
 				if (deneme.contains("IY")){
@@ -142,15 +142,15 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions9(context);
+					dataLoader.insertTrAra11Questions(context);
 					examCode="TR_ARA11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertAraTestQuestions(context);
+					dataLoader.insertIyAra11Questions(context);
 					examCode="IY_ARA11";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertTestQuestions(context);
+					dataLoader.insertMoAra11Questions(context);
 					examCode="MO_ARA11";
 				}
 				Bundle gonder=new Bundle();
@@ -168,11 +168,11 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions10(context);
+					dataLoader.insertTrSub12Questions(context);
 					examCode="TR_SUB12";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.insertSubTestQuestions(context);
+					dataLoader.insertIySub12Questions(context);
 					examCode="IY_SUB12";
 				}
 				if (deneme.contains("MO")){
@@ -195,7 +195,7 @@ public class dersSayisi extends Activity {
 				// same branch.
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions11(context);
+					dataLoader.insertTrOca14Questions(context);
 					examCode="TR_OCA14";
 				}
 				if (deneme.contains("IY")){
@@ -219,7 +219,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions12(context);
+					dataLoader.insertTrSub11Questions(context);
 					examCode="TR_SUB11";
 				}
 				if (deneme.contains("IY")){
@@ -275,7 +275,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_SUB09";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertQuestions7(context);
+					dataLoader.insertMoSub10Questions(context);
 					examCode="MO_SUB10";
 				}
 				Bundle gonder=new Bundle();
@@ -291,7 +291,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions5(context);
+					dataLoader.insertTrNis12Questions(context);
 					examCode="TR_NIS12";
 				}
 				if (deneme.contains("IY")){
@@ -299,7 +299,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_ARA12";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.seedTestQuestions(context);
+					dataLoader.insertMoNis12Questions(context);
 					examCode="MO_NIS12";
 				}
 				Bundle gonder=new Bundle();
@@ -315,7 +315,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions13(context);
+					dataLoader.insertTrSub09Questions(context);
 					examCode="TR_SUB09";
 				}
 				if (deneme.contains("IY")){
@@ -339,11 +339,11 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions14(context);
+					dataLoader.insertTrAra12Questions(context);
 					examCode="TR_ARA12";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.seedFirstTest(context);
+					dataLoader.insertIyNis10Questions(context);
 					examCode="IY_NIS10";
 				}
 				if (deneme.contains("MO")){
@@ -365,11 +365,11 @@ public class dersSayisi extends Activity {
 				// matching branch still empties the table before Sinav opens.
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertTestQuestions3(context);
+					dataLoader.insertTrMar13Questions(context);
 					examCode="TR_MAR13";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.seedSecondTest(context);
+					dataLoader.insertIyNis10SecondQuestions(context);
 					examCode="IY_NIS10";
 				}
 				if (deneme.contains("MO")){
@@ -389,7 +389,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertSampleQuestions(context);
+					dataLoader.insertTrNis11Questions(context);
 					examCode="TR_NIS11";
 				}
 				if (deneme.contains("IY")){
@@ -413,7 +413,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions15(context);
+					dataLoader.insertTrNis10Questions(context);
 					examCode="TR_NIS10";
 				}
 				if (deneme.contains("IY")){
@@ -421,7 +421,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_TEM11";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertQuestions8(context);
+					dataLoader.insertMoNis10Questions(context);
 					examCode="MO_NIS10";
 				}
 				Bundle gonder=new Bundle();
@@ -437,7 +437,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions6(context);
+					dataLoader.insertTrAra10Questions(context);
 					examCode="TR_ARA10";
 				}
 				if (deneme.contains("IY")){
@@ -445,7 +445,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_AGU11";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertMoTestQuestions(context);
+					dataLoader.insertMoAra10Questions(context);
 					examCode="MO_ARA10";
 				}
 				Bundle gonder=new Bundle();
@@ -461,7 +461,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions16(context);
+					dataLoader.insertTrNis09Questions(context);
 					examCode="TR_NIS09";
 				}
 				if (deneme.contains("IY")){
@@ -485,7 +485,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedKas13Questions2(context);
+					dataLoader.insertTrKas13Questions(context);
 					examCode="TR_KAS13";
 				}
 				if (deneme.contains("IY")){
@@ -509,7 +509,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedSub13Questions2(context);
+					dataLoader.insertTrSub13Questions(context);
 					examCode="TR_SUB13";
 				}
 				if (deneme.contains("IY")){
@@ -533,11 +533,11 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions7(context);
+					dataLoader.insertTrTem11Questions(context);
 					examCode="TR_TEM11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.IyekiO10(context);
+					dataLoader.insertIyEki10Questions(context);
 					examCode="IY_EKI10";
 				}
 				if (deneme.contains("MO")){
@@ -557,15 +557,15 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions8(context);
+					dataLoader.insertTrAgu11Questions(context);
 					examCode="TR_AGU11";
 				}
 				if (deneme.contains("IY")){
-					dataLoader.IyekiOÜ09(context);
+					dataLoader.insertIyEki09Questions(context);
 					examCode="IY_EKI09";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.seedQuestions(context);
+					dataLoader.insertMoAgu11Questions(context);
 					examCode="MO_AGU11";
 				}
 				Bundle gonder=new Bundle();
@@ -581,7 +581,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertSampleQuestions2(context);
+					dataLoader.insertTrEki12Questions(context);
 					examCode="TR_EKI12";
 				}
 				if (deneme.contains("IY")){
@@ -589,7 +589,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_ARA26";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.seedQuestions2(context);
+					dataLoader.insertMoEki12Questions(context);
 					examCode="MO_EKI12";
 				}
 				Bundle gonder=new Bundle();
@@ -605,7 +605,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions17(context);
+					dataLoader.insertTrAgu09Questions(context);
 					examCode="TR_AGU09";
 				}
 				if (deneme.contains("IY")){
@@ -613,7 +613,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_TEM10";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertQuestions5(context);
+					dataLoader.insertMoAgu09Questions(context);
 					examCode="MO_AGU09";
 				}
 				Bundle gonder=new Bundle();
@@ -629,7 +629,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.seedQuestions9(context);
+					dataLoader.insertTrEki12SecondQuestions(context);
 					examCode="TR_EKI12";
 				}
 				if (deneme.contains("IY")){
@@ -637,7 +637,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_HAZ12";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertQuestions6(context);
+					dataLoader.insertMoEki11Questions(context);
 					examCode="MO_EKI11";
 				}
 				Bundle gonder=new Bundle();
@@ -653,7 +653,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions18(context);
+					dataLoader.insertTrEki10Questions(context);
 					examCode="TR_EKI10";
 				}
 				if (deneme.contains("IY")){
@@ -677,7 +677,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions(context);
+					dataLoader.insertTrAgu13Questions(context);
 					examCode="TR_AGU13";
 				}
 				if (deneme.contains("IY")){
@@ -701,7 +701,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions2(context);
+					dataLoader.insertTrEki09Questions(context);
 					examCode="TR_EKI09";
 				}
 				if (deneme.contains("IY")){
@@ -725,7 +725,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions3(context);
+					dataLoader.insertTrAra26Questions(context);
 					examCode="TR_ARA26";
 				}
 				if (deneme.contains("IY")){
@@ -773,7 +773,7 @@ public class dersSayisi extends Activity {
 			public void onClick(View v) {
 				dataLoader.resetQuestionTable(context);
 				if (deneme.contains("TR")){
-					dataLoader.insertQuestions4(context);
+					dataLoader.insertTrTem10Questions(context);
 					examCode="TR_TEM10";
 				}
 				if (deneme.contains("IY")){
@@ -781,7 +781,7 @@ public class dersSayisi extends Activity {
 					examCode="IY_NIS13";
 				}
 				if (deneme.contains("MO")){
-					dataLoader.insertMoTest10Questions(context);
+					dataLoader.insertMoTem10Questions(context);
 					examCode="MO_TEM10";
 				}
 				Bundle gonder=new Bundle();

@@ -19,7 +19,7 @@ public class QuestionSeederTest {
 	@Before
 	public void seed() {
 		seeder.resetQuestionTable(context);
-		seeder.seedQuestions4(context);
+		seeder.insertTrTem09Questions(context);
 	}
 
 	@Test
