@@ -22,12 +22,12 @@ public class AdColonyAdapter extends AdNetworkAdapter {
 
     public static AdNetwork getInstance(String key, String[] activityRules) {
         if (instance == null) {
-            AdNetworkAdapter objectHandler = null;
+            AdNetworkAdapter adapter = null;
             if (AdUtils.isAvailable(activityRules)) {
-                objectHandler = new AdColonyAdapter();
-                objectHandler.setKey(key);
+                adapter = new AdColonyAdapter();
+                adapter.setKey(key);
             }
-            instance = new AdNetwork(key, getActivityClasses(), objectHandler);
+            instance = new AdNetwork(key, getActivityClasses(), adapter);
         }
 
         return instance;
@@ -65,19 +65,19 @@ public class AdColonyAdapter extends AdNetworkAdapter {
     public void load(Activity activity, int type, int requestIndex) throws JSONException {
         // The config key zone_id supplies the zone that is requested, and is passed to initialize
         // as the current zone next to the full zones object.
-        String appID = RewardedVideoManager.networks.get(type).config.getString("zone_id");
+        String zoneId = RewardedVideoManager.networks.get(type).config.getString("zone_id");
         JSONObject zones = RewardedVideoManager.networks.get(type).config.getJSONObject("zones");
         AdColonyNetwork.initialize(activity,
                 RewardedVideoManager.networks.get(type).config.getString("store"),
                 RewardedVideoManager.networks.get(type).config.getString("app_id"),
                 zones,
-                appID);
+                zoneId);
         AdColonyAdOptions adOptions = AdColonyNetwork.getAdOptions(activity);
         // One object serves as both the request listener and the global reward listener, so the
         // last load replaces the reward listener of earlier ones.
         AdColonyInterstitialHandler listener = new AdColonyInterstitialHandler(instance, type, requestIndex);
         AdColony.setRewardListener(listener);
-        AdColony.requestInterstitial(appID, listener, adOptions);
+        AdColony.requestInterstitial(zoneId, listener, adOptions);
     }
 
     @Override

@@ -24,13 +24,13 @@ public class AdMobAdapter extends AdNetworkAdapter {
 
 	public static AdNetwork getInstance(String key, String[] activityRules) {
 		if (instance == null) {
-			AdNetworkAdapter objectHandler = null;
+			AdNetworkAdapter adapter = null;
 			if (AdUtils.isAvailable(activityRules)) {
-				objectHandler = new AdMobAdapter();
-                objectHandler.setKey(key);
+				adapter = new AdMobAdapter();
+                adapter.setKey(key);
 				
 			}
-			instance = new AdNetwork(key, getActivityClasses(), objectHandler).setMinApiLevel(18);
+			instance = new AdNetwork(key, getActivityClasses(), adapter).setMinApiLevel(18);
 		}
 
 		return instance;

@@ -29,15 +29,15 @@ public class VungleAdapter extends AdNetworkAdapter {
 
 	public static AdNetwork getInstance(String key, String[] activityRules) {
 		if (instance == null) {
-			AdNetworkAdapter objectHandler = null;
+			AdNetworkAdapter adapter = null;
 			if (AdUtils.isAvailable(activityRules)) {
-				objectHandler = new VungleAdapter();
-                objectHandler.setKey(key);
+				adapter = new VungleAdapter();
+                adapter.setKey(key);
 				
 			}
 			// The AdNetwork is built even when activity rules fail, then with a null handler; it
 			// is cached on the first call, so later keys and rules are ignored.
-			instance = new AdNetwork(key, getActivityClasses(), objectHandler).setMinApiLevel(18);
+			instance = new AdNetwork(key, getActivityClasses(), adapter).setMinApiLevel(18);
 		}
 
 		return instance;
