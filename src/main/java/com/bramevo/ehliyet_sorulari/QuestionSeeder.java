@@ -20,11 +20,11 @@ public class QuestionSeeder {
 	 * different tests.
 	 */
 	void resetQuestionTable(Context context) {
-		QuestionDbHelper dbHelperTablo3 = new QuestionDbHelper(context);
-		SQLiteDatabase dbtablo3 = dbHelperTablo3.getWritableDatabase();
-		dbtablo3.execSQL("DROP TABLE IF EXISTS " + "TBLSORU");
-		dbtablo3.execSQL("CREATE  TABLE TBLSORU (DERS_ADI TEXT NOT NULL , TEST_ADI TEXT NOT NULL , SORU_NO INTEGER NOT NULL , SORU TEXT PRIMARY KEY  NOT NULL , CEVAP TEXT, ACIKLAMA TEXT, SECIM TEXT);");
-		dbHelperTablo3.close();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		db.execSQL("DROP TABLE IF EXISTS " + "TBLSORU");
+		db.execSQL("CREATE  TABLE TBLSORU (DERS_ADI TEXT NOT NULL , TEST_ADI TEXT NOT NULL , SORU_NO INTEGER NOT NULL , SORU TEXT PRIMARY KEY  NOT NULL , CEVAP TEXT, ACIKLAMA TEXT, SECIM TEXT);");
+		dbHelper.close();
 	}
 
 	/**
@@ -167,19 +167,19 @@ public class QuestionSeeder {
 	}
 
 	/**
-	 * strings holds {test name, question number} and strings2 holds {choice, result}. LIKE without
+	 * question holds {test name, question number} and answer holds {choice, result}. LIKE without
 	 * wildcards matches the whole name, ignoring ASCII case. An unmatched row updates nothing and
 	 * raises no error.
 	 */
-	void updateTrialAnswer(String[] strings, String[] strings2, Context context) {
+	void updateTrialAnswer(String[] question, String[] answer, Context context) {
 
-		QuestionDbHelper dbHelperD = new QuestionDbHelper(context);
-		SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
-		ContentValues order3 = new ContentValues();
-		order3.put("SECIM", strings2[0]);
-		order3.put("ACIKLAMA", strings2[1]);
-		dbD.update("TBLDENEME", order3, "TEST_ADI LIKE ? AND SORU_NO = ?", new String[]{strings[0], strings[1]});
-		dbHelperD.close();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put("SECIM", answer[0]);
+		values.put("ACIKLAMA", answer[1]);
+		db.update("TBLDENEME", values, "TEST_ADI LIKE ? AND SORU_NO = ?", new String[]{question[0], question[1]});
+		dbHelper.close();
 	}
 
 	/**
@@ -188,39 +188,35 @@ public class QuestionSeeder {
 	 * and slots 4 to 6 keep "xxx" or earlier contents.
 	 */
 	String[] getTrialQuestion(String test_no, int soru_no, Context context) {
-		SQLiteDatabase dbDene;
-		Cursor cD = null;
+		SQLiteDatabase db;
+		Cursor questionCursor = null;
 		String[] val = placeholderValues;
-		QuestionDbHelper dbHelperD = new QuestionDbHelper(context);
-		dbDene = dbHelperD.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		// The numbers are bound as text. The INTEGER column's affinity makes SQLite compare them
 		// numerically.
-		cD = dbDene.rawQuery("SELECT * FROM TBLDENEME WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
+		questionCursor = db.rawQuery("SELECT * FROM TBLDENEME WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
 		try {
-			if (cD != null) {
-				cD.moveToFirst();
-				while (cD.moveToNext()) {
-					String SORU = cD.getString(cD.getColumnIndex("SORU"));
-					String CEVAP = cD.getString(cD.getColumnIndex("CEVAP"));
-					String SECIM = cD.getString(cD.getColumnIndex("SECIM"));
-					String SORU_NO = cD.getString(cD.getColumnIndex("SORU_NO"));
-					val[0] = SORU;
-					val[1] = CEVAP;
-					val[2] = SECIM;
-					val[3] = SORU_NO;
+			if (questionCursor != null) {
+				questionCursor.moveToFirst();
+				while (questionCursor.moveToNext()) {
+					val[0] = questionCursor.getString(questionCursor.getColumnIndex("SORU"));
+					val[1] = questionCursor.getString(questionCursor.getColumnIndex("CEVAP"));
+					val[2] = questionCursor.getString(questionCursor.getColumnIndex("SECIM"));
+					val[3] = questionCursor.getString(questionCursor.getColumnIndex("SORU_NO"));
 				}
-				if (dbDene.isOpen()) {
-					dbDene.close();
+				if (db.isOpen()) {
+					db.close();
 				}
 			}
 		} catch (Exception e) {
 			val[0] = "hata olu\u00fetu";
 		} finally {
-			if (cD != null && !cD.isClosed()) {
-				cD.close();
+			if (questionCursor != null && !questionCursor.isClosed()) {
+				questionCursor.close();
 			}
-			if (dbDene.isOpen()) {
-				dbDene.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return val;
@@ -230,17 +226,17 @@ public class QuestionSeeder {
 	 * Counts rows per ACIKLAMA value, taking "D" as correct and "Y" as wrong. The third field is
 	 * always "0". Result format is "correct#wrong#empty#", for example "12#3#0#".
 	 */
-	String getTrialSummary(String[] strings, Context context) {
-		SQLiteDatabase dbDene;
+	String getTrialSummary(String[] testArgs, Context context) {
+		SQLiteDatabase db;
 		String dogru = "0";
 		String yanlis = "0";
 		String bos = "0";
-		QuestionDbHelper dbHelperDZ = new QuestionDbHelper(context);
-		dbDene = dbHelperDZ.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		try {
-			// strings must hold exactly one element, bound to TEST_ADI. An exact = match is used
+			// testArgs must hold exactly one element, bound to TEST_ADI. An exact = match is used
 			// here, unlike the LIKE in the update methods.
-			this.trialCursor = dbDene.query("TBLDENEME", new String[]{"ACIKLAMA", "COUNT(*)"}, "TEST_ADI = ?", strings, "ACIKLAMA", null, null);
+			this.trialCursor = db.query("TBLDENEME", new String[]{"ACIKLAMA", "COUNT(*)"}, "TEST_ADI = ?", testArgs, "ACIKLAMA", null, null);
 			if (this.trialCursor != null) {
 				this.trialCursor.moveToFirst();
 				while (this.trialCursor.moveToNext()) {
@@ -258,8 +254,8 @@ public class QuestionSeeder {
 			if (this.trialCursor != null && !this.trialCursor.isClosed()) {
 				this.trialCursor.close();
 			}
-			if (dbDene.isOpen()) {
-				dbDene.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return dogru + "#" + yanlis + "#" + bos + "#";
@@ -269,13 +265,13 @@ public class QuestionSeeder {
 	 * Grouping by SORU_NO makes this count distinct question numbers rather than rows. It is
 	 * returned as decimal text.
 	 */
-	String getTrialQuestionCount(String[] strings, Context context) {
-		SQLiteDatabase dbDeneZ;
-		QuestionDbHelper dbHelperZ = new QuestionDbHelper(context);
+	String getTrialQuestionCount(String[] testArgs, Context context) {
+		SQLiteDatabase db;
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
 		int i = 0;
-		dbDeneZ = dbHelperZ.getReadableDatabase();
+		db = dbHelper.getReadableDatabase();
 		try {
-			this.trialCursor = dbDeneZ.query("TBLDENEME", new String[]{"COUNT(*)"}, "TEST_ADI = ?", strings, "SORU_NO", null, null);
+			this.trialCursor = db.query("TBLDENEME", new String[]{"COUNT(*)"}, "TEST_ADI = ?", testArgs, "SORU_NO", null, null);
 			if (this.trialCursor != null) {
 				this.trialCursor.moveToFirst();
 				while (this.trialCursor.moveToNext()) {
@@ -287,8 +283,8 @@ public class QuestionSeeder {
 			if (this.trialCursor != null && !this.trialCursor.isClosed()) {
 				this.trialCursor.close();
 			}
-			if (dbDeneZ.isOpen()) {
-				dbDeneZ.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return Integer.toString(i);
@@ -298,28 +294,27 @@ public class QuestionSeeder {
 	 * Builds "xxx" followed by "#n" for question 1 and for every question whose ACIKLAMA is "Y".
 	 * For example, "xxx#1#4#7". Callers split on '#' and drop the leading "xxx".
 	 */
-	String getTrialNumbers(String[] strings, Context context) {
-		SQLiteDatabase dbDeneZ;
+	String getTrialNumbers(String[] testArgs, Context context) {
+		SQLiteDatabase db;
 		String soruNo = "xxx";
-		QuestionDbHelper dbHelperZ = new QuestionDbHelper(context);
-		dbDeneZ = dbHelperZ.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		try {
 			// Question 1 is always included, so a navigation list can start from it even when
 			// nothing was answered wrong.
-			this.trialCursor = dbDeneZ.query("TBLDENEME", new String[]{"SORU_NO, COUNT(*)"}, "TEST_ADI = ? AND (ACIKLAMA = 'Y' OR SORU_NO = 1) ", strings, "SORU_NO", null, null);
+			this.trialCursor = db.query("TBLDENEME", new String[]{"SORU_NO, COUNT(*)"}, "TEST_ADI = ? AND (ACIKLAMA = 'Y' OR SORU_NO = 1) ", testArgs, "SORU_NO", null, null);
 			if (this.trialCursor != null) {
 				this.trialCursor.moveToFirst();
 				while (this.trialCursor.moveToNext()) {
-					String SAYI = this.trialCursor.getString(this.trialCursor.getColumnIndex("SORU_NO"));
-					soruNo = soruNo.concat("#" + SAYI);
+					soruNo = soruNo.concat("#" + this.trialCursor.getString(this.trialCursor.getColumnIndex("SORU_NO")));
 				}
 			}
 		} finally {
 			if (this.trialCursor != null && !this.trialCursor.isClosed()) {
 				this.trialCursor.close();
 			}
-			if (dbDeneZ.isOpen()) {
-				dbDeneZ.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return soruNo;
@@ -328,26 +323,25 @@ public class QuestionSeeder {
 	/**
 	 * Same as getTrialNumbers, but reads the question bank table TBLSORU.
 	 */
-	String getQuestionNumbers(String[] strings, Context context) {
-		SQLiteDatabase dbDeneZ;
+	String getQuestionNumbers(String[] testArgs, Context context) {
+		SQLiteDatabase db;
 		String soruNo = "xxx";
-		QuestionDbHelper dbHelperZ = new QuestionDbHelper(context);
-		dbDeneZ = dbHelperZ.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		try {
-			this.trialCursor = dbDeneZ.query("TBLSORU", new String[]{"SORU_NO, COUNT(*)"}, "TEST_ADI = ? AND (ACIKLAMA = 'Y' OR SORU_NO = 1)", strings, "SORU_NO", null, null);
+			this.trialCursor = db.query("TBLSORU", new String[]{"SORU_NO, COUNT(*)"}, "TEST_ADI = ? AND (ACIKLAMA = 'Y' OR SORU_NO = 1)", testArgs, "SORU_NO", null, null);
 			if (this.trialCursor != null) {
 				this.trialCursor.moveToFirst();
 				while (this.trialCursor.moveToNext()) {
-					String SAYI = this.trialCursor.getString(this.trialCursor.getColumnIndex("SORU_NO"));
-					soruNo = soruNo.concat("#" + SAYI);
+					soruNo = soruNo.concat("#" + this.trialCursor.getString(this.trialCursor.getColumnIndex("SORU_NO")));
 				}
 			}
 		} finally {
 			if (this.trialCursor != null && !this.trialCursor.isClosed()) {
 				this.trialCursor.close();
 			}
-			if (dbDeneZ.isOpen()) {
-				dbDeneZ.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return soruNo;
@@ -356,15 +350,15 @@ public class QuestionSeeder {
 	/**
 	 * Same contract as updateTrialAnswer, applied to TBLSORU.
 	 */
-	void updateQuestionAnswer(String[] strings, String[] strings2, Context context) {
+	void updateQuestionAnswer(String[] question, String[] answer, Context context) {
 
-		QuestionDbHelper dbHelperD = new QuestionDbHelper(context);
-		SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
-		ContentValues order3 = new ContentValues();
-		order3.put("SECIM", strings2[0]);
-		order3.put("ACIKLAMA", strings2[1]);
-		dbD.update("TBLSORU", order3, "TEST_ADI LIKE ? AND SORU_NO = ?", new String[]{strings[0], strings[1]});
-		dbHelperD.close();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put("SECIM", answer[0]);
+		values.put("ACIKLAMA", answer[1]);
+		db.update("TBLSORU", values, "TEST_ADI LIKE ? AND SORU_NO = ?", new String[]{question[0], question[1]});
+		dbHelper.close();
 	}
 
 	/**
@@ -373,38 +367,34 @@ public class QuestionSeeder {
 	 * by a caller changes too.
 	 */
 	String[] getQuestionSolution(String test_no, int soru_no, Context context) {
-		SQLiteDatabase dbDene;
-		Cursor cD = null;
+		SQLiteDatabase db;
+		Cursor questionCursor = null;
 		String[] val = placeholderValues;
-		QuestionDbHelper dbHelperD = new QuestionDbHelper(context);
-		dbDene = dbHelperD.getReadableDatabase();
-		cD = dbDene.rawQuery("SELECT * FROM TBLSORU WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
+		questionCursor = db.rawQuery("SELECT * FROM TBLSORU WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
 		try {
-			if (cD != null) {
-				cD.moveToFirst();
+			if (questionCursor != null) {
+				questionCursor.moveToFirst();
 
-				while (cD.moveToNext()) {
-					String SORU = cD.getString(cD.getColumnIndex("COZUM"));
-					String CEVAP = cD.getString(cD.getColumnIndex("CEVAP"));
-					String SECIM = cD.getString(cD.getColumnIndex("SECIM"));
-					String SORU_NO = cD.getString(cD.getColumnIndex("SORU_NO"));
-					val[0] = SORU;
-					val[1] = CEVAP;
-					val[2] = SECIM;
-					val[3] = SORU_NO;
+				while (questionCursor.moveToNext()) {
+					val[0] = questionCursor.getString(questionCursor.getColumnIndex("COZUM"));
+					val[1] = questionCursor.getString(questionCursor.getColumnIndex("CEVAP"));
+					val[2] = questionCursor.getString(questionCursor.getColumnIndex("SECIM"));
+					val[3] = questionCursor.getString(questionCursor.getColumnIndex("SORU_NO"));
 				}
-				if (dbDene.isOpen()) {
-					dbDene.close();
+				if (db.isOpen()) {
+					db.close();
 				}
 			}
 		} catch (Exception e) {
 			val[0] = "hata olu\u00fetu";
 		} finally {
-			if (cD != null && !cD.isClosed()) {
-				cD.close();
+			if (questionCursor != null && !questionCursor.isClosed()) {
+				questionCursor.close();
 			}
-			if (dbDene.isOpen()) {
-				dbDene.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return val;
@@ -415,36 +405,32 @@ public class QuestionSeeder {
 	 * getTrialQuestion and getQuestionSolution are not overwritten by this call.
 	 */
 	String[] getQuestionAround(String test_no, int soru_no, Context context) {
-		SQLiteDatabase dbDene;
-		Cursor cD = null;
+		SQLiteDatabase db;
+		Cursor questionCursor = null;
 		String[] nedenValues = placeholderNotes;
-		QuestionDbHelper dbHelperD = new QuestionDbHelper(context);
-		dbDene = dbHelperD.getReadableDatabase();
-		cD = dbDene.rawQuery("SELECT * FROM TBLSORU WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
+		questionCursor = db.rawQuery("SELECT * FROM TBLSORU WHERE TEST_ADI LIKE ?  AND SORU_NO >= ? AND SORU_NO < ?", new String[]{test_no, Integer.toString(soru_no - 1), Integer.toString(soru_no + 1)});
 		try {
-			if (cD != null) {
-				while (cD.moveToNext()) {
-					String SORU = cD.getString(cD.getColumnIndex("SORU"));
-					String CEVAP = cD.getString(cD.getColumnIndex("CEVAP"));
-					String SECIM = cD.getString(cD.getColumnIndex("SECIM"));
-					String SORU_NO = cD.getString(cD.getColumnIndex("SORU_NO"));
-					nedenValues[0] = SORU;
-					nedenValues[1] = CEVAP;
-					nedenValues[2] = SECIM;
-					nedenValues[3] = SORU_NO;
+			if (questionCursor != null) {
+				while (questionCursor.moveToNext()) {
+					nedenValues[0] = questionCursor.getString(questionCursor.getColumnIndex("SORU"));
+					nedenValues[1] = questionCursor.getString(questionCursor.getColumnIndex("CEVAP"));
+					nedenValues[2] = questionCursor.getString(questionCursor.getColumnIndex("SECIM"));
+					nedenValues[3] = questionCursor.getString(questionCursor.getColumnIndex("SORU_NO"));
 				}
-				if (dbDene.isOpen()) {
-					dbDene.close();
+				if (db.isOpen()) {
+					db.close();
 				}
 			}
 		} catch (Exception e) {
 			nedenValues[0] = "hata olu\u00fetu";
 		} finally {
-			if (cD != null && !cD.isClosed()) {
-				cD.close();
+			if (questionCursor != null && !questionCursor.isClosed()) {
+				questionCursor.close();
 			}
-			if (dbDene.isOpen()) {
-				dbDene.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return nedenValues;
@@ -453,15 +439,15 @@ public class QuestionSeeder {
 	/**
 	 * Same counting and "correct#wrong#empty#" format as getTrialSummary, over TBLSORU.
 	 */
-	String getQuestionSummary(String[] strings, Context context) {
-		SQLiteDatabase dbDene;
+	String getQuestionSummary(String[] testArgs, Context context) {
+		SQLiteDatabase db;
 		String dogru = "0";
 		String yanlis = "0";
 		String bos = "0";
-		QuestionDbHelper dbHelperZZ = new QuestionDbHelper(context);
-		dbDene = dbHelperZZ.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		try {
-			this.cursor = dbDene.query("TBLSORU", new String[]{"ACIKLAMA", "COUNT(*)"}, "TEST_ADI = ?", strings, "ACIKLAMA", null, null);
+			this.cursor = db.query("TBLSORU", new String[]{"ACIKLAMA", "COUNT(*)"}, "TEST_ADI = ?", testArgs, "ACIKLAMA", null, null);
 			if (this.cursor != null) {
 				while (this.cursor.moveToNext()) {
 					String ACIKLAMA = this.cursor.getString(this.cursor.getColumnIndex("ACIKLAMA"));
@@ -478,8 +464,8 @@ public class QuestionSeeder {
 			if (this.cursor != null && !this.cursor.isClosed()) {
 				this.cursor.close();
 			}
-			if (dbDene.isOpen()) {
-				dbDene.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return dogru + "#" + yanlis + "#" + bos + "#";
@@ -492,16 +478,16 @@ public class QuestionSeeder {
 	Cursor trialCursor;
 	Cursor cursor;
 	/**
-	 * Counts distinct SORU_NO values for one test in TBLSORU. strings supplies the single TEST_ADI
+	 * Counts distinct SORU_NO values for one test in TBLSORU. testArgs supplies the single TEST_ADI
 	 * argument.
 	 */
-	String getQuestionCount(String[] strings, Context context) {
-		SQLiteDatabase dbDeneZ;
+	String getQuestionCount(String[] testArgs, Context context) {
+		SQLiteDatabase db;
 		int i = 0;
-		QuestionDbHelper dbHelperZZ = new QuestionDbHelper(context);
-		dbDeneZ = dbHelperZZ.getReadableDatabase();
+		QuestionDbHelper dbHelper = new QuestionDbHelper(context);
+		db = dbHelper.getReadableDatabase();
 		try {
-			this.cursor = dbDeneZ.query("TBLSORU", new String[]{"COUNT(*)"}, "TEST_ADI = ?", strings, "SORU_NO", null, null);
+			this.cursor = db.query("TBLSORU", new String[]{"COUNT(*)"}, "TEST_ADI = ?", testArgs, "SORU_NO", null, null);
 			if (this.cursor != null) {
 				while (this.cursor.moveToNext()) {
 					this.cursor.getString(this.cursor.getColumnIndex("COUNT(*)"));
@@ -512,8 +498,8 @@ public class QuestionSeeder {
 			if (this.cursor != null && !this.cursor.isClosed()) {
 				this.cursor.close();
 			}
-			if (dbDeneZ.isOpen()) {
-				dbDeneZ.close();
+			if (db.isOpen()) {
+				db.close();
 			}
 		}
 		return Integer.toString(i);
