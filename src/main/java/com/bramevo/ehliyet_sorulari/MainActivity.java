@@ -17,9 +17,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button trafik=(Button)findViewById(R.id.trafik);
-		Button ilkYardim=(Button)findViewById(R.id.ilkYardim);
-		Button motor=(Button)findViewById(R.id.motor);
+		Button trafik=findViewById(R.id.trafik);
+		Button ilkYardim=findViewById(R.id.ilkYardim);
+		Button motor=findViewById(R.id.motor);
 		
 		trafik.setOnClickListener(new View.OnClickListener() {
 			

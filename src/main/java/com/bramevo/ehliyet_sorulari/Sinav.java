@@ -34,10 +34,10 @@ public class Sinav extends Activity {
 		String[] alanlar=getIntent().getExtras().getString("deneme").split("#");
 		examCode=alanlar[0];
 		
-		sure=(Chronometer)findViewById(R.id.sure);
-		durum=(TextView)findViewById(R.id.durum);
-		soru=(WebView)findViewById(R.id.soru);
-		cevaplar=new Button[]{(Button)findViewById(R.id.buttonA), (Button)findViewById(R.id.buttonB), (Button)findViewById(R.id.buttonC), (Button)findViewById(R.id.buttonD)};
+		sure=findViewById(R.id.sure);
+		durum=findViewById(R.id.durum);
+		soru=findViewById(R.id.soru);
+		cevaplar=new Button[]{findViewById(R.id.buttonA), findViewById(R.id.buttonB), findViewById(R.id.buttonC), findViewById(R.id.buttonD)};
 		
 		sure.setBase(Long.parseLong(alanlar[2]));
 		sure.start();

@@ -46,36 +46,36 @@ public class dersSayisi extends Activity {
 		// every click. It is final so the anonymous listeners can capture it.
 		final String deneme=extras.getString("deneme");
 		
-		Button button1=(Button)findViewById(R.id.button1);
-		Button button2=(Button)findViewById(R.id.button2);
-		Button button3=(Button)findViewById(R.id.button3);
-		Button button4=(Button)findViewById(R.id.button4);
-		Button button5=(Button)findViewById(R.id.button5);
-		Button button6=(Button)findViewById(R.id.button6);
-		Button button7=(Button)findViewById(R.id.button7);
-		Button button8=(Button)findViewById(R.id.button8);
-		Button button9=(Button)findViewById(R.id.button9);
-		Button button10=(Button)findViewById(R.id.button10);
-		Button button11=(Button)findViewById(R.id.button11);
-		Button button12=(Button)findViewById(R.id.button12);
-		Button button13=(Button)findViewById(R.id.button13);
-		Button button14=(Button)findViewById(R.id.button14);
-		Button button15=(Button)findViewById(R.id.button15);
-		Button button16=(Button)findViewById(R.id.button16);
-		Button button17=(Button)findViewById(R.id.button17);
-		Button button18=(Button)findViewById(R.id.button18);
-		Button button19=(Button)findViewById(R.id.button19);
-		Button button20=(Button)findViewById(R.id.button20);
-		Button button21=(Button)findViewById(R.id.button21);
-		Button button22=(Button)findViewById(R.id.button22);
-		Button button23=(Button)findViewById(R.id.button23);
-		Button button24=(Button)findViewById(R.id.button24);
-		Button button25=(Button)findViewById(R.id.button25);
-		Button button26=(Button)findViewById(R.id.button26);
-		Button button27=(Button)findViewById(R.id.button27);
-		Button button28=(Button)findViewById(R.id.button28);
-		Button button29=(Button)findViewById(R.id.button29);
-		Button button30=(Button)findViewById(R.id.button30);
+		Button button1=findViewById(R.id.button1);
+		Button button2=findViewById(R.id.button2);
+		Button button3=findViewById(R.id.button3);
+		Button button4=findViewById(R.id.button4);
+		Button button5=findViewById(R.id.button5);
+		Button button6=findViewById(R.id.button6);
+		Button button7=findViewById(R.id.button7);
+		Button button8=findViewById(R.id.button8);
+		Button button9=findViewById(R.id.button9);
+		Button button10=findViewById(R.id.button10);
+		Button button11=findViewById(R.id.button11);
+		Button button12=findViewById(R.id.button12);
+		Button button13=findViewById(R.id.button13);
+		Button button14=findViewById(R.id.button14);
+		Button button15=findViewById(R.id.button15);
+		Button button16=findViewById(R.id.button16);
+		Button button17=findViewById(R.id.button17);
+		Button button18=findViewById(R.id.button18);
+		Button button19=findViewById(R.id.button19);
+		Button button20=findViewById(R.id.button20);
+		Button button21=findViewById(R.id.button21);
+		Button button22=findViewById(R.id.button22);
+		Button button23=findViewById(R.id.button23);
+		Button button24=findViewById(R.id.button24);
+		Button button25=findViewById(R.id.button25);
+		Button button26=findViewById(R.id.button26);
+		Button button27=findViewById(R.id.button27);
+		Button button28=findViewById(R.id.button28);
+		Button button29=findViewById(R.id.button29);
+		Button button30=findViewById(R.id.button30);
 		
 		// Button 30 is hidden when the marker is "IY" or "TR". Its handler only has a seeding
 		// branch for "MO". Hiding it means a user can only reach it in the one mode where it loads
