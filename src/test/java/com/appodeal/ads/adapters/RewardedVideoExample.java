@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's example, left out of the default test run: does the host's part for each
- * rewarded-video adapter (config, getInstance, enabling rewarded, load, show) and prints the events that reach
- * RewardedVideoManager.
+ * rewarded-video adapter (config, getInstance, enabling rewarded, load, show) and prints the
+ * events that reach RewardedVideoManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedVideoExample {
